@@ -1,0 +1,12 @@
+package net.mcreator.the_legendary_sword_excalibur.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item with no custom behaviour beyond its Properties.
+ */
+public class GlacieriteItem extends Item {
+	public GlacieriteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

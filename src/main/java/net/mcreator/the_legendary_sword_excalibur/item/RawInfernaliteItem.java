@@ -1,0 +1,12 @@
+package net.mcreator.the_legendary_sword_excalibur.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item with no custom behaviour beyond its Properties.
+ */
+public class RawInfernaliteItem extends Item {
+	public RawInfernaliteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

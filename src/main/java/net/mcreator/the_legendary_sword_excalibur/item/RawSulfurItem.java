@@ -1,0 +1,12 @@
+package net.mcreator.the_legendary_sword_excalibur.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item; nothing overridden, so Properties decide everything.
+ */
+public class RawSulfurItem extends Item {
+	public RawSulfurItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.the_legendary_sword_excalibur.procedures;
+
+public class AncientHeadOnInitialEntitySpawnProcedure {
+	/**
+	 * Runs no logic; nothing here touches an entity or the world.
+	 */
+	public static void execute() {
+		double particleRadius = 0;
+		double particleAmount = 0;
+	}
+}

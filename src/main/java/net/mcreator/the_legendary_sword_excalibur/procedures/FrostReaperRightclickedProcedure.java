@@ -1,0 +1,61 @@
+package net.mcreator.the_legendary_sword_excalibur.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class FrostReaperRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		double Chain = 0;
+		double ChainWait = 0;
+		// The cooldown applies only to players; any other user always dashes.
+		if (!(entity instanceof Player _plrCldRem8 && _plrCldRem8.getCooldowns().isOnCooldown(itemstack))) {
+			// The look vector is subtracted, so the dash goes backward: 0.9 × (motion − look)
+			// horizontally, and 0.1 × that plus 0.25 vertically. Standing still and facing +X
+			// gives −0.9 on X and 0.25 up.
+			entity.setDeltaMovement(new Vec3((1.5) * (entity.getDeltaMovement().x() - entity.getLookAngle().x) - (0.6) * (entity.getDeltaMovement().x() - entity.getLookAngle().x),
+					(0.2) * (entity.getDeltaMovement().y() - entity.getLookAngle().y) - (0.1) * (entity.getDeltaMovement().y() - entity.getLookAngle().y) + 0.25,
+					(1.5) * (entity.getDeltaMovement().z() - entity.getLookAngle().z) - (0.6) * (entity.getDeltaMovement().z() - entity.getLookAngle().z)));
+			if (entity instanceof Player _plr3)
+				_plr3.getCooldowns().addCooldown(itemstack, 25);
+			// Creative players take no durability loss. Damage is applied only on the server
+			// level.
+			if (((entity instanceof Player _plr4 && _plr4.getAbilities().instabuild) == false)) {
+				if (world instanceof ServerLevel _level) {
+					itemstack.hurtAndBreak((int) 1, _level, null, item -> {
+					});
+				}
+			}
+			if (world instanceof Level _level) {
+				// The server broadcasts the sound. A client call only plays it locally.
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_legendary_sword_excalibur:icy_dash")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				} else {
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_legendary_sword_excalibur:icy_dash")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+							false);
+				}
+			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.swing(InteractionHand.MAIN_HAND, true);
+			// Sends between 4 and 10 snowflakes at speed 0.
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SNOWFLAKE, x, y, z, (int) Mth.nextInt(RandomSource.create(), 4, 10), 0.2, (entity.getBbHeight() * 0.5), 0.2, 0);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.the_legendary_sword_excalibur.procedures;
+
+public class ToxicGasParticleVisualScaleProcedure {
+	/**
+	 * Has no body, so calling it changes nothing.
+	 */
+	public static void execute() {
+	}
+}
