@@ -1,0 +1,12 @@
+package net.mcreator.the_legendary_sword_excalibur.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AshGrassBlock extends Block {
+    public AshGrassBlock(BlockBehaviour.Properties properties) {
+        // A plant like AshFlowerBlock: breaks at once and entities pass through it.
+        super(properties.sound(SoundType.GRASS).instabreak().noCollission());
+    }
+}

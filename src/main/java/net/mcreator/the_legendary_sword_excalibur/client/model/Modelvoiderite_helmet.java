@@ -1,0 +1,52 @@
+package net.mcreator.the_legendary_sword_excalibur.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Model for the voiderite helmet: one part, "head", holding one 8-unit cube above the head pivot,
+ * the size of a player's head.
+ */
+public class Modelvoiderite_helmet extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_legendary_sword_excalibur", "modelvoiderite_helmet"), "main");
+	public final ModelPart head;
+
+	/**
+	 * The name looked up here must match the one added in createBodyLayer.
+	 */
+	public Modelvoiderite_helmet(ModelPart root) {
+		super(root);
+		this.head = root.getChild("head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+
+		// The pivot sits at the model origin, where a humanoid's head turns, and the cube rises 8
+		// units above it.
+		PartDefinition head = partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
+		// The cube at (0,0) unfolds to 32 wide (twice depth plus width) and 16 tall (depth plus
+		// height), which fits the 64x32 sheet.
+		return LayerDefinition.create(meshdefinition, 64, 32);
+	}
+
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
+		// The only part turns to where the entity looks. Dividing by 180/pi (about 57.3) turns
+		// degrees into radians.
+		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.head.xRot = headPitch / (180F / (float) Math.PI);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.the_legendary_sword_excalibur.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Animations of the ancient protector model. Each definition is one second long, loops and holds
+ * no keyframes, so playing it moves no part, and having no channels it bakes against any model.
+ */
+public class ancient_protectorAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition idle2 = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition idle3 = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

@@ -1,0 +1,14 @@
+package net.mcreator.the_legendary_sword_excalibur.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Animations of the forgebound colossus model. Each definition is one second long, loops and holds
+ * no keyframes, so playing it moves no part, and having no channels it bakes against any model.
+ */
+public class forgebound_colossusAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition attack = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition attack2 = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft/NeoForge).
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
+
+	public SimpleParticleType getType() {
+		return this;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft/NeoForge).
+package net.minecraft.nbt;
+
+public interface NumericTag extends Tag {
+	Number box();
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft/NeoForge).
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft/NeoForge).
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String getSerializedName();
+}

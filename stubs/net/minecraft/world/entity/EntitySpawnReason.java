@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft/NeoForge).
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	MOB_SUMMONED,
+	SPAWN_ITEM_USE
+}

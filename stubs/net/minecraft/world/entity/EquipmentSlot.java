@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft/NeoForge).
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND,
+	OFFHAND,
+	FEET,
+	LEGS,
+	CHEST,
+	HEAD,
+	BODY
+}

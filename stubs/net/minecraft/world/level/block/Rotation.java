@@ -1,0 +1,17 @@
+// Stand-in of the host (Minecraft/NeoForge).
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public Direction rotate(Direction direction) {
+		return direction.getAxis() == Direction.Axis.Y ? direction : switch (this) {
+			case CLOCKWISE_90 -> direction.getClockWise();
+			case CLOCKWISE_180 -> direction.getOpposite();
+			case COUNTERCLOCKWISE_90 -> direction.getCounterClockWise();
+			default -> direction;
+		};
+	}
+}

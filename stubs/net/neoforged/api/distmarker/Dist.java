@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft/NeoForge).
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
