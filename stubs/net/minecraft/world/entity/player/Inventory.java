@@ -12,6 +12,10 @@ public class Inventory {
 	public Inventory(Player player) {
 	}
 
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
 	public ItemStack getSelectedItem() {
 		return items.get(0);
 	}

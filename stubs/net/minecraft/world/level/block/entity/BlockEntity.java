@@ -1,7 +1,8 @@
 // Stand-in of the host (Minecraft/NeoForge).
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.*;
@@ -58,5 +59,15 @@ public abstract class BlockEntity {
 	}
 
 	protected void saveAdditional(ValueOutput output) {
+	}
+
+	public CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+		TagValueOutput output = new TagValueOutput(new CompoundTag());
+		saveAdditional(output);
+		return output.tag();
+	}
+
+	public void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
+		loadAdditional(new TagValueInput(tag));
 	}
 }
