@@ -261,7 +261,7 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		Level client = Minecraft.getInstance().level;
 		Entity copy = level.isClientSide() || client == null ? null : client.getEntity(id);
 		if (copy != null)
-			AttachmentInternals.copyAttachments(null, this, copy, t -> t == type);
+			AttachmentInternals.sync(type, this, copy);
 	}
 
 	public CompoundTag saveWithoutId(CompoundTag tag) {

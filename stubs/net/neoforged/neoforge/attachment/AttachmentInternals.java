@@ -5,6 +5,7 @@ import java.util.function.*;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
+import net.minecraft.network.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.common.util.*;
 
@@ -27,5 +28,15 @@ public final class AttachmentInternals {
 	// At a respawn (isDeath) only the copyOnDeath attachments carry over; otherwise all do.
 	public static void copyEntityAttachments(Entity from, Entity to, boolean isDeath) {
 		copyAttachments(null, from, to, type -> !isDeath || type.copyOnDeath);
+	}
+
+	// syncData sends only a type with a sync handler: it writes the value, and the client's copy reads it.
+	@SuppressWarnings("unchecked")
+	public static <T> void sync(AttachmentType<T> type, AttachmentHolder from, AttachmentHolder to) {
+		if (type.syncHandler == null)
+			return;
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(null);
+		type.syncHandler.write(buf, from.getData(type), false);
+		to.attachments.put(type, type.syncHandler.read(to, buf, (T) to.attachments.get(type)));
 	}
 }

@@ -5,16 +5,18 @@ import java.util.function.*;
 
 import net.neoforged.neoforge.common.util.*;
 
-// serializable: saved with its holder; copyOnDeath: kept when a player respawns.
+// serializable: saved with its holder; copyOnDeath: kept when a player respawns; sync: how syncData sends it.
 public final class AttachmentType<T> {
 	final Function<IAttachmentHolder, T> defaultValueSupplier;
 	final boolean serializable;
 	final boolean copyOnDeath;
+	final AttachmentSyncHandler<T> syncHandler;
 
 	private AttachmentType(Builder<T> builder) {
 		defaultValueSupplier = builder.defaultValueSupplier;
 		serializable = builder.serializable;
 		copyOnDeath = builder.copyOnDeath;
+		syncHandler = builder.syncHandler;
 	}
 
 	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
@@ -33,6 +35,7 @@ public final class AttachmentType<T> {
 		private final Function<IAttachmentHolder, T> defaultValueSupplier;
 		private final boolean serializable;
 		private boolean copyOnDeath;
+		private AttachmentSyncHandler<T> syncHandler;
 
 		private Builder(Function<IAttachmentHolder, T> defaultValueSupplier, boolean serializable) {
 			this.defaultValueSupplier = defaultValueSupplier;
@@ -41,6 +44,11 @@ public final class AttachmentType<T> {
 
 		public Builder<T> copyOnDeath() {
 			copyOnDeath = true;
+			return this;
+		}
+
+		public Builder<T> sync(AttachmentSyncHandler<T> syncHandler) {
+			this.syncHandler = syncHandler;
 			return this;
 		}
 

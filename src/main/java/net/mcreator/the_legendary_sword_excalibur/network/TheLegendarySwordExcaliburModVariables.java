@@ -4,7 +4,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.attachment.AttachmentSyncHandler;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.attachment.IAttachmentHolder;
 import net.neoforged.neoforge.common.util.INBTSerializable;
@@ -21,11 +23,29 @@ public class TheLegendarySwordExcaliburModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "the_legendary_sword_excalibur");
 	/**
 	 * Serializable, so the values are saved with the player; copyOnDeath carries them over to the
-	 * respawned player. The holder is handed to each new value so that markSyncDirty knows whose
-	 * client to send it to.
+	 * respawned player; the sync handler is what lets syncData send them to the client. The holder
+	 * is handed to each new value so that markSyncDirty knows whose client to send it to.
 	 */
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
-			() -> AttachmentType.serializable(holder -> new PlayerVariables(holder)).copyOnDeath().build());
+			() -> AttachmentType.serializable(holder -> new PlayerVariables(holder)).sync(new PlayerVariablesSyncHandler()).copyOnDeath().build());
+
+	/**
+	 * Sends the whole store in its saved form; the client reads it into a new value for its own
+	 * copy of the player.
+	 */
+	public static class PlayerVariablesSyncHandler implements AttachmentSyncHandler<PlayerVariables> {
+		@Override
+		public void write(RegistryFriendlyByteBuf buf, PlayerVariables attachment, boolean initialSync) {
+			buf.writeNbt(attachment.serializeNBT(buf.registryAccess()));
+		}
+
+		@Override
+		public PlayerVariables read(IAttachmentHolder holder, RegistryFriendlyByteBuf buf, PlayerVariables previousValue) {
+			PlayerVariables vars = new PlayerVariables(holder);
+			vars.deserializeNBT(buf.registryAccess(), buf.readNbt());
+			return vars;
+		}
+	}
 
 	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
 		private final IAttachmentHolder holder;
