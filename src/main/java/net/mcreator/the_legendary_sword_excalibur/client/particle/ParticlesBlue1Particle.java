@@ -34,11 +34,8 @@ public class ParticlesBlue1Particle extends TextureSheetParticle {
 		}
 	}
 
-	private final SpriteSet spriteSet;
-
 	protected ParticlesBlue1Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.setSize(0.2f, 0.2f);
 		// A fixed 20 ticks (one second) in place of the random lifetime the base constructor picks.
 		this.lifetime = 20;
