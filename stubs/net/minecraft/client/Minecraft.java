@@ -13,14 +13,18 @@ public class Minecraft {
 	public ClientLevel level;
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private EntityModelSet entityModels;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
 	}
 
-	// Freshly made, so it holds every layer definition registered so far.
+	// Made once, when first asked for after loading (as the game makes it when its resources load),
+	// so it holds the mods' layer definitions.
 	public EntityModelSet getEntityModels() {
-		return EntityModelSet.vanilla();
+		if (entityModels == null)
+			entityModels = EntityModelSet.vanilla();
+		return entityModels;
 	}
 
 	public EntityRenderDispatcher getEntityRenderDispatcher() {

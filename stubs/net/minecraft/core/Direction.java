@@ -1,8 +1,6 @@
 // Stand-in of the host (Minecraft/NeoForge).
 package net.minecraft.core;
 
-import java.util.*;
-
 import net.minecraft.util.*;
 
 public enum Direction implements StringRepresentable {
@@ -55,10 +53,6 @@ public enum Direction implements StringRepresentable {
 
 	public int getStepZ() {
 		return z;
-	}
-
-	public String getSerializedName() {
-		return name().toLowerCase(Locale.ROOT);
 	}
 
 	// The horizontal direction an entity with this body rotation faces.

@@ -20,14 +20,6 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		return i < 1 ? withDefaultNamespace(s.substring(i + 1)) : new ResourceLocation(s.substring(0, i), s.substring(i + 1));
 	}
 
-	public static ResourceLocation tryParse(String s) {
-		try {
-			return parse(s);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
-	}
-
 	public ResourceLocation withPrefix(String prefix) {
 		return new ResourceLocation(getNamespace, prefix + getPath);
 	}

@@ -16,10 +16,6 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
-	public static float clamp(float value, float min, float max) {
-		return Math.max(min, Math.min(value, max));
-	}
-
 	public static float wrapDegrees(float angle) {
 		float f = angle % 360.0F;
 		return f >= 180.0F ? f - 360.0F : f < -180.0F ? f + 360.0F : f;

@@ -12,7 +12,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 
 	public static class Builder {
 		private final float length;
-		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
 		private boolean looping;
 
 		private Builder(float length) {
@@ -28,13 +27,8 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return this;
 		}
 
-		public Builder addAnimation(String bone, AnimationChannel channel) {
-			animationByBone.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
-			return this;
-		}
-
 		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, animationByBone);
+			return new AnimationDefinition(length, looping, Map.of());
 		}
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.util.*;
 
 public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
 	public final ModelPart head, body, rightArm, leftArm, rightLeg, leftLeg;
@@ -33,8 +34,8 @@ public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T>
 	@Override
 	public void setupAnim(T state) {
 		super.setupAnim(state);
-		head.xRot = state.xRot * (float) Math.PI / 180.0F;
-		head.yRot = state.yRot * (float) Math.PI / 180.0F;
+		head.xRot = state.xRot * Mth.DEG_TO_RAD;
+		head.yRot = state.yRot * Mth.DEG_TO_RAD;
 		float swing = (float) Math.cos(state.walkAnimationPos * 0.6662F) * state.walkAnimationSpeed;
 		rightArm.xRot = -swing;
 		leftArm.xRot = swing;

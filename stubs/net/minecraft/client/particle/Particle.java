@@ -9,7 +9,7 @@ public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
 	protected boolean hasPhysics = true, removed;
-	protected float bbWidth, bbHeight, gravity, friction = 0.98F;
+	protected float gravity, friction = 0.98F;
 	protected final RandomSource random = RandomSource.create();
 	protected int age, lifetime;
 
@@ -18,7 +18,6 @@ public abstract class Particle {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		setSize(0.2F, 0.2F);
 		lifetime = (int) (4.0F / (random.nextFloat() * 0.9F + 0.1F));
 	}
 
@@ -46,8 +45,7 @@ public abstract class Particle {
 		return !removed;
 	}
 
+	// Nothing collides, so the size plays no part.
 	protected void setSize(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 }

@@ -6,9 +6,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> IN_FIRE = create("in_fire");
 	ResourceKey<DamageType> ON_FIRE = create("on_fire");
-	ResourceKey<DamageType> LAVA = create("lava");
 	ResourceKey<DamageType> GENERIC = create("generic");
 	ResourceKey<DamageType> MOB_ATTACK = create("mob_attack");
 
@@ -18,7 +16,7 @@ public interface DamageTypes {
 
 	// Files the game's damage types under their keys, as the game's built-in data does.
 	static void bootstrap(Registry<DamageType> registry) {
-		for (ResourceKey<DamageType> key : new ResourceKey[] {IN_FIRE, ON_FIRE, LAVA, GENERIC, MOB_ATTACK})
+		for (ResourceKey<DamageType> key : new ResourceKey[] {ON_FIRE, GENERIC, MOB_ATTACK})
 			Registry.register(registry, key, new DamageType(key.location().getPath(), 0.1F));
 	}
 }

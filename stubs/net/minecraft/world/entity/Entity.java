@@ -122,10 +122,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		setDeltaMovement(new Vec3(x, y, z));
 	}
 
-	public void push(double x, double y, double z) {
-		setDeltaMovement(deltaMovement.add(x, y, z));
-	}
-
 	public float getYRot() {
 		return yRot;
 	}
@@ -198,10 +194,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public void setShiftKeyDown(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean isInvisible() {
-		return false;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -121,10 +121,9 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.SCALE);
 	}
 
-	// Lowers the health, unless the entity is immune (fire while fire resistant) or already dying.
+	// Lowers the health, unless the entity is invulnerable or already dying.
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		if (isInvulnerableTo(level, source) || isDeadOrDying()
-				|| hasEffect(MobEffects.FIRE_RESISTANCE) && (source.is(DamageTypes.ON_FIRE) || source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.LAVA)))
+		if (isInvulnerableTo(level, source) || isDeadOrDying())
 			return false;
 		setHealth(health - amount);
 		hurtTime = 10;
@@ -140,6 +139,11 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 		if (source.getEntity() != null && level() instanceof ServerLevel serverLevel)
 			source.getEntity().killedEntity(serverLevel, this, source);
+	}
+
+	// True for a creative player, who uses up no items.
+	public boolean hasInfiniteMaterials() {
+		return false;
 	}
 
 	public boolean canBeSeenAsEnemy() {

@@ -54,7 +54,7 @@ public final class ItemStack {
 	}
 
 	public void consume(int amount, LivingEntity entity) {
-		if (!(entity instanceof Player player && player.getAbilities().instabuild))
+		if (entity == null || !entity.hasInfiniteMaterials())
 			shrink(amount);
 	}
 
@@ -114,7 +114,7 @@ public final class ItemStack {
 	}
 
 	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity entity, Consumer<Item> onBreak) {
-		if (!has(DataComponents.MAX_DAMAGE) || amount <= 0 || entity instanceof Player player && player.getAbilities().instabuild)
+		if (!has(DataComponents.MAX_DAMAGE) || amount <= 0 || entity != null && entity.hasInfiniteMaterials())
 			return;
 		int damage = getDamageValue() + amount;
 		setDamageValue(damage);

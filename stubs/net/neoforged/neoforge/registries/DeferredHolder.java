@@ -31,8 +31,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceLocation getId() {
 		return key.location();
 	}
-
-	public Optional<ResourceKey<R>> unwrapKey() {
-		return Optional.of(key);
-	}
 }

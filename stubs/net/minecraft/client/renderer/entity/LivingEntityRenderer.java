@@ -51,8 +51,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		scale(state, poseStack);
 		poseStack.translate(0.0F, -1.501F, 0.0F);
 		model.setupAnim(state);
-		if (!state.isInvisible)
-			model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0.0F));
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0.0F));
 		for (RenderLayer<S, M> layer : layers)
 			layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot);
 		poseStack.popPose();

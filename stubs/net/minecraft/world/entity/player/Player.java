@@ -80,6 +80,10 @@ public abstract class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
+	public boolean hasInfiniteMaterials() {
+		return abilities.instabuild;
+	}
+
 	public boolean canBeSeenAsEnemy() {
 		return !abilities.invulnerable && super.canBeSeenAsEnemy();
 	}

@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission().replaceable().air());
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission().replaceable());
 }

@@ -21,17 +21,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		int s = slot(slot);
-		return s < 0 ? ItemStack.EMPTY : inv.getItem(s);
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (stack.isEmpty())
 			return ItemStack.EMPTY;
@@ -68,11 +57,5 @@ public class SidedInvWrapper implements IItemHandler {
 	@Override
 	public int getSlotLimit(int slot) {
 		return inv.getMaxStackSize();
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		int s = slot(slot);
-		return s >= 0 && inv.canPlaceItem(s, stack);
 	}
 }

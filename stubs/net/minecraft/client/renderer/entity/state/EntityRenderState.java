@@ -3,5 +3,4 @@ package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {
 	public float ageInTicks;
-	public boolean isInvisible;
 }

@@ -40,32 +40,12 @@ public abstract class BlockBehaviour {
 		return properties.replaceable && (context.getItemInHand().isEmpty() || !context.getItemInHand().is(state.getBlock().asItem()));
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public float getSpeedFactor() {
-		return properties.speedFactor;
-	}
-
-	public float getJumpFactor() {
-		return properties.jumpFactor;
-	}
-
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
-		boolean hasCollision = true, canOcclude = true, isAir, replaceable, requiresCorrectToolForDrops, isRandomlyTicking;
-		float destroyTime, explosionResistance, speedFactor = 1, jumpFactor = 1;
-		SoundType soundType = SoundType.STONE;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> state.getCollisionShape(level, pos) == Shapes.block();
+		boolean hasCollision = true, replaceable;
 
 		public static Properties of() {
 			return new Properties();
@@ -76,57 +56,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = canOcclude = false;
-			return this;
-		}
-
-		public Properties noOcclusion() {
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties instabreak() {
-			return strength(0, 0);
-		}
-
-		public Properties randomTicks() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties isRedstoneConductor(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
-			return this;
-		}
-
-		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
+			hasCollision = false;
 			return this;
 		}
 
@@ -135,8 +65,44 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties air() {
-			isAir = true;
+		// What these set, nothing in the stand-in reads.
+		public Properties noOcclusion() {
+			return this;
+		}
+
+		public Properties speedFactor(float speedFactor) {
+			return this;
+		}
+
+		public Properties jumpFactor(float jumpFactor) {
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties instabreak() {
+			return this;
+		}
+
+		public Properties randomTicks() {
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
 			return this;
 		}
 	}

@@ -39,10 +39,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean isAir() {
-		return owner.properties.isAir;
-	}
-
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
 		return owner.getShape(this, level, pos, CollisionContext.empty());
 	}
@@ -57,30 +53,6 @@ public class BlockState {
 
 	public BlockState mirror(Mirror mirror) {
 		return owner.mirror(this, mirror);
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties.requiresCorrectToolForDrops;
-	}
-
-	public SoundType getSoundType() {
-		return owner.properties.soundType;
-	}
-
-	public NoteBlockInstrument instrument() {
-		return owner.properties.instrument;
-	}
-
-	public boolean canOcclude() {
-		return owner.properties.canOcclude;
-	}
-
-	public boolean isRandomlyTicking() {
-		return owner.properties.isRandomlyTicking;
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return owner.properties.isRedstoneConductor.test(this, level, pos);
 	}
 
 	public boolean canBeReplaced(BlockPlaceContext context) {
