@@ -1,7 +1,10 @@
 // Stand-in of the host (Minecraft/NeoForge).
 package net.minecraft.client.particle;
 
+import java.io.*;
 import java.util.*;
+
+import com.google.gson.*;
 
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.texture.*;
@@ -14,10 +17,16 @@ public class ParticleEngine {
 	public final List<Particle> particles = new ArrayList<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	// The sprite set holds one sprite, named as the type.
+	// The sprite set holds the textures listed by the type's description, particles/<name>.json under
+	// its namespace's assets; with none it stays empty, and picking a sprite from it fails.
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(ResourceLocation.withDefaultNamespace("textures/atlas/particles.png"), new SpriteContents(BuiltInRegistries.PARTICLE_TYPE.getKey(type)));
-		providers.put(type, registration.create(random -> sprite));
+		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json");
+		if (in != null)
+			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures"))
+				sprites.add(new TextureAtlasSprite(ResourceLocation.withDefaultNamespace("textures/atlas/particles.png"), new SpriteContents(ResourceLocation.parse(texture.getAsString()))));
+		providers.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -18,7 +18,9 @@ import net.mcreator.the_legendary_sword_excalibur.init.TheLegendarySwordExcalibu
 import net.mcreator.the_legendary_sword_excalibur.init.TheLegendarySwordExcaliburModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -116,6 +118,8 @@ class ClientTest {
 	void everyParticleTypeIsMadeByItsProvider() throws Exception {
 		GameWorld w = new GameWorld();
 		List<Particle> made = Minecraft.getInstance().particleEngine.particles;
+		Field sprite = TextureSheetParticle.class.getDeclaredField("sprite");
+		sprite.setAccessible(true);
 		int types = 0;
 		for (Field f : TheLegendarySwordExcaliburModParticleTypes.class.getFields())
 			if (f.get(null) instanceof DeferredHolder<?, ?> h) {
@@ -124,6 +128,8 @@ class ClientTest {
 				assertEquals(before + 1, made.size(), h.getId().toString());
 				// Each type has its own particle class, named after its id: fly_particle makes a FlyParticleParticle.
 				assertEquals(h.getId().getPath().replace("_", "") + "particle", made.get(before).getClass().getSimpleName().toLowerCase());
+				// Its sprite is the texture its particles/<name>.json lists, a texture of the same name.
+				assertEquals(h.getId(), ((TextureAtlasSprite) sprite.get(made.get(before))).contents().name());
 				types++;
 			}
 		assertEquals(26, types);
