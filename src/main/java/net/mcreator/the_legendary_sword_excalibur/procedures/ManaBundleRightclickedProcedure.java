@@ -30,8 +30,8 @@ public class ManaBundleRightclickedProcedure {
 				});
 			{
 				TheLegendarySwordExcaliburModVariables.PlayerVariables _vars = entity.getData(TheLegendarySwordExcaliburModVariables.PLAYER_VARIABLES);
-				// This adds a flat 10 with no clamp, so 95 of a MaxMana of 100 becomes 105.
-				_vars.mana_count = (entity.getData(TheLegendarySwordExcaliburModVariables.PLAYER_VARIABLES)).mana_count + 10;
+				// This adds 10, clamped to MaxMana, so 95 of a MaxMana of 100 becomes 100.
+				_vars.mana_count = Math.min((entity.getData(TheLegendarySwordExcaliburModVariables.PLAYER_VARIABLES)).mana_count + 10, (entity.getData(TheLegendarySwordExcaliburModVariables.PLAYER_VARIABLES)).MaxMana);
 				_vars.markSyncDirty();
 			}
 			if (world instanceof Level _level) {

@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.the_legendary_sword_excalibur.client.model.Modelangry_ancient_head;
 import net.mcreator.the_legendary_sword_excalibur.client.model.animations.angry_ancient_headAnimation;
 import net.mcreator.the_legendary_sword_excalibur.entity.AngryAncientHeadEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
@@ -38,11 +37,9 @@ public class AngryAncientHeadRenderer extends MobRenderer<AngryAncientHeadEntity
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// Bakes a fresh part tree on every render call. Its pose comes only from
-				// Modelangry_ancient_head.setupAnim; the idle animation from AnimatedModel is not
-				// applied to it.
-				EntityModel model = new Modelangry_ancient_head(Minecraft.getInstance().getEntityModels().bakeLayer(Modelangry_ancient_head.LAYER_LOCATION));
-				model.setupAnim(state);
+				// The parent AnimatedModel, already posed with the idle animation for this frame, so
+				// the eyes follow the animated head.
+				EntityModel model = this.getParentModel();
 				// The 0 whiteness keeps the overlay to the normal hurt tint without a white flash.
 				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}

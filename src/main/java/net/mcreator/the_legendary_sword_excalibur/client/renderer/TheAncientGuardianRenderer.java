@@ -11,7 +11,6 @@ import net.mcreator.the_legendary_sword_excalibur.entity.TheAncientGuardianEntit
 import net.mcreator.the_legendary_sword_excalibur.procedures.TheAncientGuardianDisplayConditionProcedure;
 import net.mcreator.the_legendary_sword_excalibur.procedures.TheAncientGuardianEyesCondition3StageProcedure;
 import net.mcreator.the_legendary_sword_excalibur.procedures.TheAncientGuardianEyesConditionProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -54,11 +53,9 @@ public class TheAncientGuardianRenderer extends MobRenderer<TheAncientGuardianEn
 					return;
 				// The eyes render type draws the texture full-bright, whatever packedLight says.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// This is a separately baked plain Modelancient_protector, not the AnimatedModel.
-				// The keyframe animations below are not applied to it, so only the base class
-				// setupAnim poses it.
-				EntityModel model = new Modelancient_protector(Minecraft.getInstance().getEntityModels().bakeLayer(Modelancient_protector.LAYER_LOCATION));
-				model.setupAnim(entityrenderstate);
+				// The parent AnimatedModel, already posed with its keyframes for this frame, so the
+				// overlay follows the animated body.
+				EntityModel model = this.getParentModel();
 				// A white-flash value of 0 leaves only the hurt or death tint taken from the
 				// state.
 				model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityrenderstate, 0));
@@ -76,8 +73,7 @@ public class TheAncientGuardianRenderer extends MobRenderer<TheAncientGuardianEn
 				if (!TheAncientGuardianEyesCondition3StageProcedure.execute(TheAncientGuardianRenderer.this.entity))
 					return;
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel model = new Modelancient_protector(Minecraft.getInstance().getEntityModels().bakeLayer(Modelancient_protector.LAYER_LOCATION));
-				model.setupAnim(entityrenderstate);
+				EntityModel model = this.getParentModel();
 				model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityrenderstate, 0));
 			}
 		});
@@ -93,8 +89,7 @@ public class TheAncientGuardianRenderer extends MobRenderer<TheAncientGuardianEn
 				if (!TheAncientGuardianDisplayConditionProcedure.execute(TheAncientGuardianRenderer.this.entity))
 					return;
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel model = new Modelancient_protector(Minecraft.getInstance().getEntityModels().bakeLayer(Modelancient_protector.LAYER_LOCATION));
-				model.setupAnim(entityrenderstate);
+				EntityModel model = this.getParentModel();
 				model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityrenderstate, 0));
 			}
 		});
