@@ -5,7 +5,5 @@ public class AncientHeadOnInitialEntitySpawnProcedure {
 	 * Runs no logic; nothing here touches an entity or the world.
 	 */
 	public static void execute() {
-		double particleRadius = 0;
-		double particleAmount = 0;
 	}
 }

@@ -11,8 +11,6 @@ public class AngryAncientHeadOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// "IA" counts ticks with a target: freeze at 20, lunge at 80, reset at 120
 		if ((entity instanceof Mob _mob ? _mob.getTarget() : null) != null) {
 			// The counter lives in persistent data, so it carries over between ticks and only

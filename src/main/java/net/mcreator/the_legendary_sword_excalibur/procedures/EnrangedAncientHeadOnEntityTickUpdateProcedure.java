@@ -11,8 +11,6 @@ public class EnrangedAncientHeadOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// "IA" only advances while a target exists, so losing the target pauses the cycle instead
 		// of resetting it.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null)) {

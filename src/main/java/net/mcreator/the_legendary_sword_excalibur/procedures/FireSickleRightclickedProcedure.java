@@ -21,8 +21,6 @@ public class FireSickleRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// Only players are checked against the cooldown, so a non-player user dashes every time.
 		if (!(entity instanceof Player _plrCldRem8 && _plrCldRem8.getCooldowns().isOnCooldown(itemstack))) {
 			// The horizontal push is half of (current motion + look vector), and the vertical push

@@ -34,12 +34,8 @@ public class ForgeboundColossusOnEntityTickUpdateProcedure {
 		double yDiff = 0;
 		double actionState = 0;
 		double attackDamage = 0;
-		double Chain = 0;
-		double ChainWait = 0;
-		double actionState2 = 0;
 		double particleRadius = 0;
 		double particleAmount = 0;
-		double ticker = 0;
 		if ((entity.isAlive()) && !world.isClientSide()) {
 			actionState = entity instanceof ForgeboundColossusEntity _datEntI ? _datEntI.getEntityData().get(ForgeboundColossusEntity.DATA_actionState) : 0;
 			// This counter also grows during attacks, so the first idle tick after an attack scans

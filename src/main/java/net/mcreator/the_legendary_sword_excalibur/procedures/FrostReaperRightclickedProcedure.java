@@ -21,8 +21,6 @@ public class FrostReaperRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// The cooldown applies only to players; any other user always dashes.
 		if (!(entity instanceof Player _plrCldRem8 && _plrCldRem8.getCooldowns().isOnCooldown(itemstack))) {
 			// The look vector is subtracted, so the dash goes backward: 0.9 × (motion − look)

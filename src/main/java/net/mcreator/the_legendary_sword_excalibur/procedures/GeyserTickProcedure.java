@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GeyserTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double var_tooltip = 0;
 		double var_radius = 0;
 		double var_amount = 0;
 		// Particles are only visual, so this runs on the client alone and only above volcanic

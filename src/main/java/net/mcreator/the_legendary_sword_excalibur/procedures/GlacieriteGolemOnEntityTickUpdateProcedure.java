@@ -21,8 +21,6 @@ public class GlacieriteGolemOnEntityTickUpdateProcedure {
 		double distance_y = 0;
 		double actionState = 0;
 		double damage = 0;
-		double Chain = 0;
-		double ChainWait = 0;
 		// All state changes happen on the server, and only the action state is read elsewhere.
 		if (!world.isClientSide()) {
 			actionState = (entity instanceof GlacieriteGolemEntity animatable ? animatable.getEntityData().get(GlacieriteGolemEntity.DATA_actionState) : 0);

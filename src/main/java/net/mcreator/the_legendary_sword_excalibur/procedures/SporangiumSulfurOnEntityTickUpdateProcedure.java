@@ -19,9 +19,7 @@ public class SporangiumSulfurOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xpos = 0;
 		double ypos = 0;
-		double zpos = 0;
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// The boxes are cubes with half-widths 7.5, 5 and 2.5, not spheres. Entities nearer
@@ -58,10 +56,8 @@ public class SporangiumSulfurOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// Only ypos feeds a particle call. It jitters the gas height by up to 0.05.
+		// ypos jitters the gas height by up to 0.05.
 		ypos = y + Math.random() * 0.05;
-		xpos = x + Math.random() * 0.05;
-		zpos = z + Math.random() * 0.05;
 		// About 10% of ticks send 10 gas particles spread 4, 2, 4 around the source.
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level)

@@ -109,9 +109,6 @@ public class Modelforgebound_colossus extends EntityModel<LivingEntityRenderStat
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// Converts degrees to radians by dividing by 180/pi (about 57.3). For example, 90 degrees

@@ -44,10 +44,6 @@ public class TheAncientGuardianRenderer extends MobRenderer<TheAncientGuardianEn
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityrenderstate, float f, float f1) {
-				TheAncientGuardianRenderer.this.entity.level();
-				TheAncientGuardianRenderer.this.entity.getX();
-				TheAncientGuardianRenderer.this.entity.getY();
-				TheAncientGuardianRenderer.this.entity.getZ();
 				// Returning here draws nothing for this layer. The base model is drawn either way.
 				if (!TheAncientGuardianEyesConditionProcedure.execute(TheAncientGuardianRenderer.this.entity))
 					return;
@@ -66,10 +62,6 @@ public class TheAncientGuardianRenderer extends MobRenderer<TheAncientGuardianEn
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityrenderstate, float f, float f1) {
-				TheAncientGuardianRenderer.this.entity.level();
-				TheAncientGuardianRenderer.this.entity.getX();
-				TheAncientGuardianRenderer.this.entity.getY();
-				TheAncientGuardianRenderer.this.entity.getZ();
 				if (!TheAncientGuardianEyesCondition3StageProcedure.execute(TheAncientGuardianRenderer.this.entity))
 					return;
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
@@ -82,10 +74,6 @@ public class TheAncientGuardianRenderer extends MobRenderer<TheAncientGuardianEn
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityrenderstate, float f, float f1) {
-				TheAncientGuardianRenderer.this.entity.level();
-				TheAncientGuardianRenderer.this.entity.getX();
-				TheAncientGuardianRenderer.this.entity.getY();
-				TheAncientGuardianRenderer.this.entity.getZ();
 				if (!TheAncientGuardianDisplayConditionProcedure.execute(TheAncientGuardianRenderer.this.entity))
 					return;
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
@@ -137,8 +125,7 @@ public class TheAncientGuardianRenderer extends MobRenderer<TheAncientGuardianEn
 				// The fallback is a zero-length, non-looping animation with no channels, so
 				// applying it moves no part and building the model still succeeds when baking
 				// throws.
-				net.minecraft.client.animation.AnimationDefinition empty = new net.minecraft.client.animation.AnimationDefinition(0.0f, false, Map.of());
-				return empty.bake(root);
+				return new net.minecraft.client.animation.AnimationDefinition(0.0f, false, Map.of()).bake(root);
 			}
 		}
 

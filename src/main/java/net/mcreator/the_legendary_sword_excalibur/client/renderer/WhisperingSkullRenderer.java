@@ -78,8 +78,7 @@ public class WhisperingSkullRenderer extends MobRenderer<WhisperingSkullEntity, 
 			} catch (IllegalArgumentException e) {
 				// The fallback is an empty, zero-length animation that moves no part, so the model
 				// still builds when baking throws.
-				net.minecraft.client.animation.AnimationDefinition empty = new net.minecraft.client.animation.AnimationDefinition(0.0f, false, Map.of());
-				return empty.bake(root);
+				return new net.minecraft.client.animation.AnimationDefinition(0.0f, false, Map.of()).bake(root);
 			}
 		}
 
