@@ -3,7 +3,6 @@ package net.mcreator.the_legendary_sword_excalibur.potion;
 import net.mcreator.the_legendary_sword_excalibur.init.TheLegendarySwordExcaliburModParticleTypes;
 import net.mcreator.the_legendary_sword_excalibur.procedures.BleedingOnEffectActiveTick2Procedure;
 import net.mcreator.the_legendary_sword_excalibur.procedures.BleedingOnEffectActiveTickProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
@@ -18,7 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
  */
 public class BleedingMobEffect extends MobEffect {
 	public BleedingMobEffect() {
-		super(MobEffectCategory.HARMFUL, -4718592, p -> (SimpleParticleType) TheLegendarySwordExcaliburModParticleTypes.EMPTY_PARTICLE.get());
+		super(MobEffectCategory.HARMFUL, -4718592, p -> TheLegendarySwordExcaliburModParticleTypes.EMPTY_PARTICLE.get());
 		// Cuts movement speed by 5% of base speed (-0.05 with ADD_MULTIPLIED_BASE) while the
 		// effect is active.
 		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("the_legendary_sword_excalibur", "effect.bleeding_0"), -0.05, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);

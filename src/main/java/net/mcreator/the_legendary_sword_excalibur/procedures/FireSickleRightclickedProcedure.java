@@ -35,7 +35,7 @@ public class FireSickleRightclickedProcedure {
 			// level.
 			if (((entity instanceof Player _plr4 && _plr4.getAbilities().instabuild) == false)) {
 				if (world instanceof ServerLevel _level) {
-					itemstack.hurtAndBreak((int) 1, _level, null, item -> {
+					itemstack.hurtAndBreak(1, _level, null, item -> {
 					});
 				}
 			}
@@ -44,9 +44,9 @@ public class FireSickleRightclickedProcedure {
 					// The server broadcasts the sound to nearby players. A client call only plays
 					// it locally.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_legendary_sword_excalibur:fire_dash")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_legendary_sword_excalibur:fire_dash")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_legendary_sword_excalibur:fire_dash")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_legendary_sword_excalibur:fire_dash")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -54,9 +54,9 @@ public class FireSickleRightclickedProcedure {
 				_entity.swing(InteractionHand.MAIN_HAND, true);
 			// Sends between 1 and 10 particles, spread over half the user's height, at speed 0.05.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.FLAME, x, y, z, (int) Mth.nextInt(RandomSource.create(), 1, 10), 0.2, (entity.getBbHeight() * 0.5), 0.2, 50 * 0.001);
+				_level.sendParticles(ParticleTypes.FLAME, x, y, z, Mth.nextInt(RandomSource.create(), 1, 10), 0.2, (entity.getBbHeight() * 0.5), 0.2, 50 * 0.001);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SMALL_FLAME, x, y, z, (int) Mth.nextInt(RandomSource.create(), 1, 10), 0.2, (entity.getBbHeight() * 0.5), 0.2, 50 * 0.001);
+				_level.sendParticles(ParticleTypes.SMALL_FLAME, x, y, z, Mth.nextInt(RandomSource.create(), 1, 10), 0.2, (entity.getBbHeight() * 0.5), 0.2, 50 * 0.001);
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class ForgeboundColossusOnEntityTickUpdateProcedure {
 						// target's own height.
 						if ((dist < Math.pow(entity.getBbWidth() * 3 + target.getBbWidth() * 0.5, 1.5)) && (yDiff < entity.getBbHeight()) & (yDiff > target.getBbHeight() * -1)) {
 							if (entity instanceof ForgeboundColossusEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(ForgeboundColossusEntity.DATA_actionState, (int) Mth.nextInt(RandomSource.create(), 1, 3));
+								_datEntSetI.getEntityData().set(ForgeboundColossusEntity.DATA_actionState, Mth.nextInt(RandomSource.create(), 1, 3));
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 						}
 					}
@@ -93,17 +93,17 @@ public class ForgeboundColossusOnEntityTickUpdateProcedure {
 								if (!_level.isClientSide()) {
 									// Pitch is a whole number, either 0 or 1.
 									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_legendary_sword_excalibur:colossus_punch")),
-											SoundSource.NEUTRAL, (float) 1, (float) Mth.nextInt(RandomSource.create(), 0, 1));
+											SoundSource.NEUTRAL, 1, Mth.nextInt(RandomSource.create(), 0, 1));
 								} else {
 									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_legendary_sword_excalibur:colossus_punch")),
-											SoundSource.NEUTRAL, (float) 1, (float) Mth.nextInt(RandomSource.create(), 0, 1), false);
+											SoundSource.NEUTRAL, 1, Mth.nextInt(RandomSource.create(), 0, 1), false);
 								}
 							}
 						}
 					} else if ((entity.getPersistentData().getDoubleOr("actionTicks1", 0)) == 22) {
 						// Returning to state 0 lets the idle branch pick the next attack.
 						if (entity instanceof ForgeboundColossusEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(ForgeboundColossusEntity.DATA_actionState, (int) 0);
+							_datEntSetI.getEntityData().set(ForgeboundColossusEntity.DATA_actionState, 0);
 						entity.getPersistentData().putDouble("actionTicks1", 0);
 					}
 				} else if (actionState == 2) {
@@ -127,15 +127,15 @@ public class ForgeboundColossusOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_legendary_sword_excalibur:colossus_shockwave")), SoundSource.NEUTRAL, (float) 1,
-										(float) 1);
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_legendary_sword_excalibur:colossus_shockwave")), SoundSource.NEUTRAL, 1,
+										1);
 							} else {
 								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_legendary_sword_excalibur:colossus_shockwave")),
-										SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// Leaves particleRadius at 4.
-						for (int index0 = 0; index0 < (int) (4); index0++) {
+						for (int index0 = 0; index0 < 4; index0++) {
 							particleRadius = particleRadius + 1;
 						}
 						particleAmount = 30;
@@ -152,7 +152,7 @@ public class ForgeboundColossusOnEntityTickUpdateProcedure {
 					} else if ((entity.getPersistentData().getDoubleOr("actionTicks1", 0)) == 40) {
 						// The slam ends at tick 40, later than the punch's tick 22.
 						if (entity instanceof ForgeboundColossusEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(ForgeboundColossusEntity.DATA_actionState, (int) 0);
+							_datEntSetI.getEntityData().set(ForgeboundColossusEntity.DATA_actionState, 0);
 						entity.getPersistentData().putDouble("actionTicks1", 0);
 					}
 				}

@@ -35,7 +35,7 @@ public class FrostReaperRightclickedProcedure {
 			// level.
 			if (((entity instanceof Player _plr4 && _plr4.getAbilities().instabuild) == false)) {
 				if (world instanceof ServerLevel _level) {
-					itemstack.hurtAndBreak((int) 1, _level, null, item -> {
+					itemstack.hurtAndBreak(1, _level, null, item -> {
 					});
 				}
 			}
@@ -43,9 +43,9 @@ public class FrostReaperRightclickedProcedure {
 				// The server broadcasts the sound. A client call only plays it locally.
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_legendary_sword_excalibur:icy_dash")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_legendary_sword_excalibur:icy_dash")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_legendary_sword_excalibur:icy_dash")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_legendary_sword_excalibur:icy_dash")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -53,7 +53,7 @@ public class FrostReaperRightclickedProcedure {
 				_entity.swing(InteractionHand.MAIN_HAND, true);
 			// Sends between 4 and 10 snowflakes at speed 0.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SNOWFLAKE, x, y, z, (int) Mth.nextInt(RandomSource.create(), 4, 10), 0.2, (entity.getBbHeight() * 0.5), 0.2, 0);
+				_level.sendParticles(ParticleTypes.SNOWFLAKE, x, y, z, Mth.nextInt(RandomSource.create(), 4, 10), 0.2, (entity.getBbHeight() * 0.5), 0.2, 0);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.the_legendary_sword_excalibur.procedures;
 import net.mcreator.the_legendary_sword_excalibur.init.TheLegendarySwordExcaliburModBlocks;
 import net.mcreator.the_legendary_sword_excalibur.init.TheLegendarySwordExcaliburModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,7 +21,7 @@ public class GeyserTickProcedure {
 					for (int index0 = 0; index0 < (int) (var_amount); index0++) {
 						// The vertical range is 1 to 1, so with radius 1 the particle always
 						// appears at y + 2, while x and z jitter within 0.1 of the block centre.
-						world.addParticle((SimpleParticleType) (TheLegendarySwordExcaliburModParticleTypes.GREEN_PARTICLE_1.get()), x + 0.5 + Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * var_radius,
+						world.addParticle(TheLegendarySwordExcaliburModParticleTypes.GREEN_PARTICLE_1.get(), x + 0.5 + Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * var_radius,
 								y + 1 + Mth.nextDouble(RandomSource.create(), 1, 1) * var_radius, z + 0.5 + Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * var_radius, 0, 0, 0);
 					}
 				}

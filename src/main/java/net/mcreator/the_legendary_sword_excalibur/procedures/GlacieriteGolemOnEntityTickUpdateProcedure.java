@@ -40,7 +40,7 @@ public class GlacieriteGolemOnEntityTickUpdateProcedure {
 						distance_y = (target.getY() - y);
 						// The vertical spans must overlap: the target's feet are below the golem's
 						// top and its head is above the golem's feet.
-						if (distance < Math.pow(entity.getBbWidth() * (double) 1.5 + target.getBbWidth() * (double) 0.5, 2) && distance_y < (double) entity.getBbHeight()
+						if (distance < Math.pow(entity.getBbWidth() * 1.5 + target.getBbWidth() * 0.5, 2) && distance_y < entity.getBbHeight()
 								&& distance_y > target.getBbHeight() * -1) {
 							if (entity instanceof GlacieriteGolemEntity animatable)
 								animatable.getEntityData().set(GlacieriteGolemEntity.DATA_actionState, 1);

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.the_legendary_sword_excalibur.entity.SporangiumSulfurEntity;
 import net.mcreator.the_legendary_sword_excalibur.init.TheLegendarySwordExcaliburModMobEffects;
 import net.mcreator.the_legendary_sword_excalibur.init.TheLegendarySwordExcaliburModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -61,12 +60,12 @@ public class SporangiumSulfurOnEntityTickUpdateProcedure {
 		// About 10% of ticks send 10 gas particles spread 4, 2, 4 around the source.
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (TheLegendarySwordExcaliburModParticleTypes.TOXIC_GAS.get()), x, ypos, z, 10, 4, 2, 4, 0.01);
+				_level.sendParticles(TheLegendarySwordExcaliburModParticleTypes.TOXIC_GAS.get(), x, ypos, z, 10, 4, 2, 4, 0.01);
 		}
 		// About 30% of ticks send 2 yellow particles one block above the source.
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (TheLegendarySwordExcaliburModParticleTypes.PARTICLES_YELLOW_2.get()), x, y + 1, z, 2, 0.1, 1.1, 0.1, 0.01);
+				_level.sendParticles(TheLegendarySwordExcaliburModParticleTypes.PARTICLES_YELLOW_2.get(), x, y + 1, z, 2, 0.1, 1.1, 0.1, 0.01);
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.the_legendary_sword_excalibur.procedures;
 
-import java.util.List;
 
 import net.mcreator.the_legendary_sword_excalibur.entity.WhisperingSkullEntity;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -46,7 +45,7 @@ public class WhisperingSkullOnEntityTickUpdateProcedure {
 						// below this entity's top and above minus the target's height.
 						if (dist < Math.pow((entity.getBbWidth() * 2 + target.getBbWidth() * 0.5), 2) && yDiff < (entity.getBbHeight()) && yDiff > (-1 * target.getBbHeight())) {
 							if (entity instanceof WhisperingSkullEntity whisperingSkullEntity)
-								whisperingSkullEntity.getEntityData().set(WhisperingSkullEntity.DATA_actionState, (int) (1));
+								whisperingSkullEntity.getEntityData().set(WhisperingSkullEntity.DATA_actionState, 1);
 							(entity).lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 						}
 					}
@@ -63,7 +62,7 @@ public class WhisperingSkullOnEntityTickUpdateProcedure {
 						// This box is centred one width ahead along the look direction, extends
 						// 0.8 widths to each side, and spans feet to head. The corners may be
 						// given in either order.
-						for (Entity entityiterator : (List<Entity>) (List) world
+						for (Entity entityiterator : world
 								.getEntities(null, new AABB(x + (entity.getLookAngle().x * 1 + 0.8) * entity.getBbWidth(), y, z + (entity.getLookAngle().z * 1 + 0.8) * entity.getBbWidth(),
 										x + (entity.getLookAngle().x * 1 - 0.8) * entity.getBbWidth(), y + entity.getBbHeight(), z + (entity.getLookAngle().z * 1 - 0.8) * entity.getBbWidth()))) {
 							// The attacker lies inside its own box, so it is skipped.
@@ -78,7 +77,7 @@ public class WhisperingSkullOnEntityTickUpdateProcedure {
 						}
 					} else if (entity.getPersistentData().getDoubleOr("actionTicks", 0) == 20) {
 						if (entity instanceof WhisperingSkullEntity whisperingSkullEntity)
-							whisperingSkullEntity.getEntityData().set(WhisperingSkullEntity.DATA_actionState, (int) (0));
+							whisperingSkullEntity.getEntityData().set(WhisperingSkullEntity.DATA_actionState, 0);
 						entity.getPersistentData().putDouble("actionTicks", 0);
 					}
 				}
