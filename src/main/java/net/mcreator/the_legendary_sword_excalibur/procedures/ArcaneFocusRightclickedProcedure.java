@@ -29,7 +29,7 @@ public class ArcaneFocusRightclickedProcedure {
 			_player.getCooldowns().addCooldown(itemstack, 140);
 		// Durability is only spent when running on a server level.
 		if (world instanceof ServerLevel _serverLevel)
-			itemstack.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
+			itemstack.hurtAndBreak(1, _serverLevel, null, item -> {
 			});
 	}
 }

@@ -28,7 +28,7 @@ public class AwakenedFireSickleRightclickedProcedure {
 			return;
 		// The whole ability is skipped while this stack is on the player's cooldown. Non-players
 		// are never blocked.
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getCooldowns().isOnCooldown(itemstack))) {
+		if (!(entity instanceof Player _player && _player.getCooldowns().isOnCooldown(itemstack))) {
 			// Forward dash. Horizontal speed is 0.7 × (velocity + look), vertical is 0.1 × (vy +
 			// look y) + 0.55. Standing still and looking level along x gives x 0.7, y 0.55.
 			entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x() + entity.getLookAngle().x) * 1.5 - (entity.getDeltaMovement().x() + entity.getLookAngle().x) * 0.8,
@@ -40,7 +40,7 @@ public class AwakenedFireSickleRightclickedProcedure {
 			// Creative-mode players use the item without losing durability.
 			if (!(entity instanceof Player _plr && _plr.getAbilities().instabuild)) {
 				if (world instanceof ServerLevel _serverLevel)
-					itemstack.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _serverLevel, null, item -> {
 					});
 			}
 			// The server plays the sound to nearby players with no excluded listener. A client

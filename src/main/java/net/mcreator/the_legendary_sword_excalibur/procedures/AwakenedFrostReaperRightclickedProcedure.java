@@ -23,7 +23,7 @@ public class AwakenedFrostReaperRightclickedProcedure {
 			return;
 		// The whole ability is skipped while this stack is on the player's cooldown. Non-players
 		// are never blocked.
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getCooldowns().isOnCooldown(itemstack))) {
+		if (!(entity instanceof Player _player && _player.getCooldowns().isOnCooldown(itemstack))) {
 			// Backward dash, away from the look direction. Horizontal is 0.95 × (velocity − look),
 			// vertical is 0.1 × (vy − look y) + 0.25. Standing still and looking along +x gives x
 			// −0.95, y 0.25.
@@ -36,7 +36,7 @@ public class AwakenedFrostReaperRightclickedProcedure {
 			// Creative-mode players use the item without losing durability.
 			if (!(entity instanceof Player _plr && _plr.getAbilities().instabuild)) {
 				if (world instanceof ServerLevel _serverLevel)
-					itemstack.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _serverLevel, null, item -> {
 					});
 			}
 			// The server plays the sound to nearby players. A client plays it only locally.

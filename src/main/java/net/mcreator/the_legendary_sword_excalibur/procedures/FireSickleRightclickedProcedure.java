@@ -22,18 +22,18 @@ public class FireSickleRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Only players are checked against the cooldown, so a non-player user dashes every time.
-		if (!(entity instanceof Player _plrCldRem8 && _plrCldRem8.getCooldowns().isOnCooldown(itemstack))) {
+		if (!(entity instanceof Player _player && _player.getCooldowns().isOnCooldown(itemstack))) {
 			// The horizontal push is half of (current motion + look vector), and the vertical push
 			// is 0.1 of it plus 0.5. Standing still and looking level along X gives 0.5 on X and
 			// 0.5 up.
 			entity.setDeltaMovement(new Vec3((1) * (entity.getDeltaMovement().x() + entity.getLookAngle().x) - (0.5) * (entity.getDeltaMovement().x() + entity.getLookAngle().x),
 					(0.2) * (entity.getDeltaMovement().y() + entity.getLookAngle().y) - (0.1) * (entity.getDeltaMovement().y() + entity.getLookAngle().y) + 0.5,
 					(1) * (entity.getDeltaMovement().z() + entity.getLookAngle().z) - (0.5) * (entity.getDeltaMovement().z() + entity.getLookAngle().z)));
-			if (entity instanceof Player _plr3)
-				_plr3.getCooldowns().addCooldown(itemstack, 20);
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(itemstack, 20);
 			// Creative players take no durability loss. Damage is applied only on the server
 			// level.
-			if (((entity instanceof Player _plr4 && _plr4.getAbilities().instabuild) == false)) {
+			if (((entity instanceof Player _plr && _plr.getAbilities().instabuild) == false)) {
 				if (world instanceof ServerLevel _level) {
 					itemstack.hurtAndBreak(1, _level, null, item -> {
 					});

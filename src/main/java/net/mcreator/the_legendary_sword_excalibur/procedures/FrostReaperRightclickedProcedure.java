@@ -22,18 +22,18 @@ public class FrostReaperRightclickedProcedure {
 		if (entity == null)
 			return;
 		// The cooldown applies only to players; any other user always dashes.
-		if (!(entity instanceof Player _plrCldRem8 && _plrCldRem8.getCooldowns().isOnCooldown(itemstack))) {
+		if (!(entity instanceof Player _player && _player.getCooldowns().isOnCooldown(itemstack))) {
 			// The look vector is subtracted, so the dash goes backward: 0.9 × (motion − look)
 			// horizontally, and 0.1 × that plus 0.25 vertically. Standing still and facing +X
 			// gives −0.9 on X and 0.25 up.
 			entity.setDeltaMovement(new Vec3((1.5) * (entity.getDeltaMovement().x() - entity.getLookAngle().x) - (0.6) * (entity.getDeltaMovement().x() - entity.getLookAngle().x),
 					(0.2) * (entity.getDeltaMovement().y() - entity.getLookAngle().y) - (0.1) * (entity.getDeltaMovement().y() - entity.getLookAngle().y) + 0.25,
 					(1.5) * (entity.getDeltaMovement().z() - entity.getLookAngle().z) - (0.6) * (entity.getDeltaMovement().z() - entity.getLookAngle().z)));
-			if (entity instanceof Player _plr3)
-				_plr3.getCooldowns().addCooldown(itemstack, 25);
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(itemstack, 25);
 			// Creative players take no durability loss. Damage is applied only on the server
 			// level.
-			if (((entity instanceof Player _plr4 && _plr4.getAbilities().instabuild) == false)) {
+			if (((entity instanceof Player _plr && _plr.getAbilities().instabuild) == false)) {
 				if (world instanceof ServerLevel _level) {
 					itemstack.hurtAndBreak(1, _level, null, item -> {
 					});

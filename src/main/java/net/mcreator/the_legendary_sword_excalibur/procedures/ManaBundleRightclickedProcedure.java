@@ -26,7 +26,7 @@ public class ManaBundleRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 10);
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _level, null, item -> {
 				});
 			{
 				TheLegendarySwordExcaliburModVariables.PlayerVariables _vars = entity.getData(TheLegendarySwordExcaliburModVariables.PLAYER_VARIABLES);

@@ -24,7 +24,7 @@ public class SporangiumSulfurOnEntityTickUpdateProcedure {
 			// The boxes are cubes with half-widths 7.5, 5 and 2.5, not spheres. Entities nearer
 			// the centre fall in all three, so each later pass applies a shorter, stronger effect.
 			// Durations are 100, 20 and 10 ticks, with amplifiers 0, 1 and 2.
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_njk -> _njk.distanceToSqr(_center))).toList();
+			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// Skips the source itself and other sporangia, so neighbouring sporangia never
 				// poison each other.
@@ -37,7 +37,7 @@ public class SporangiumSulfurOnEntityTickUpdateProcedure {
 		}
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5), e -> true).stream().sorted(Comparator.comparingDouble(_njk -> _njk.distanceToSqr(_center))).toList();
+			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator != entity) && !(entityiterator instanceof SporangiumSulfurEntity)) {
 					if (entityiterator instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
@@ -47,7 +47,7 @@ public class SporangiumSulfurOnEntityTickUpdateProcedure {
 		}
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_njk -> _njk.distanceToSqr(_center))).toList();
+			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator != entity) && !(entityiterator instanceof SporangiumSulfurEntity)) {
 					if (entityiterator instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())

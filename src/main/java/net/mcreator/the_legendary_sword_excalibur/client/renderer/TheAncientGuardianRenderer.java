@@ -43,7 +43,7 @@ public class TheAncientGuardianRenderer extends MobRenderer<TheAncientGuardianEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_legendary_sword_excalibur:textures/entities/ancient_protector_texture_eyes.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityrenderstate, float f, float f1) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityrenderstate, float headYaw, float headPitch) {
 				// Returning here draws nothing for this layer. The base model is drawn either way.
 				if (!TheAncientGuardianEyesConditionProcedure.execute(TheAncientGuardianRenderer.this.entity))
 					return;
@@ -61,7 +61,7 @@ public class TheAncientGuardianRenderer extends MobRenderer<TheAncientGuardianEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_legendary_sword_excalibur:textures/entities/ancient_protector_3_stage.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityrenderstate, float f, float f1) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityrenderstate, float headYaw, float headPitch) {
 				if (!TheAncientGuardianEyesCondition3StageProcedure.execute(TheAncientGuardianRenderer.this.entity))
 					return;
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
@@ -73,7 +73,7 @@ public class TheAncientGuardianRenderer extends MobRenderer<TheAncientGuardianEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_legendary_sword_excalibur:textures/entities/ancient_guardian_final_stage.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityrenderstate, float f, float f1) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityrenderstate, float headYaw, float headPitch) {
 				if (!TheAncientGuardianDisplayConditionProcedure.execute(TheAncientGuardianRenderer.this.entity))
 					return;
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
@@ -109,9 +109,9 @@ public class TheAncientGuardianRenderer extends MobRenderer<TheAncientGuardianEn
 		 * Field initializers run after super(root) returns, so root is already set when safeBake
 		 * bakes against it.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(ancient_protectorAnimation.idle);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(ancient_protectorAnimation.idle2);
-		private final KeyframeAnimation keyframeAnimation2 = safeBake(ancient_protectorAnimation.idle3);
+		private final KeyframeAnimation idleAnimation = safeBake(ancient_protectorAnimation.idle);
+		private final KeyframeAnimation idle2Animation = safeBake(ancient_protectorAnimation.idle2);
+		private final KeyframeAnimation idle3Animation = safeBake(ancient_protectorAnimation.idle3);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -144,9 +144,9 @@ public class TheAncientGuardianRenderer extends MobRenderer<TheAncientGuardianEn
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// Each animation moves parts only while its AnimationState is started. A speed of 1.0
 			// plays the keyframes at real time.
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1.0f);
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1.0f);
-			this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 1.0f);
+			this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1.0f);
+			this.idle2Animation.apply(entity.animationState1, state.ageInTicks, 1.0f);
+			this.idle3Animation.apply(entity.animationState2, state.ageInTicks, 1.0f);
 			// The base class posing runs after the keyframes, on top of them.
 			super.setupAnim(state);
 		}

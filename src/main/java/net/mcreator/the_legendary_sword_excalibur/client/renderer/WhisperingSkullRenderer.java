@@ -30,7 +30,7 @@ public class WhisperingSkullRenderer extends MobRenderer<WhisperingSkullEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_legendary_sword_excalibur:textures/entities/whispering_skull_texture.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityrenderstate, float f, float f1) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityrenderstate, float headYaw, float headPitch) {
 				// This is a second pass with the same texture as the base model, drawn without
 				// back-face culling so that faces seen from behind also show.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -64,8 +64,8 @@ public class WhisperingSkullRenderer extends MobRenderer<WhisperingSkullEntity, 
 
 	private static final class AnimatedModel extends Modelwhispering_skull {
 		private WhisperingSkullEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(whispering_skullAnimation.idle);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(whispering_skullAnimation.attack);
+		private final KeyframeAnimation idleAnimation = safeBake(whispering_skullAnimation.idle);
+		private final KeyframeAnimation attackAnimation = safeBake(whispering_skullAnimation.attack);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -92,8 +92,8 @@ public class WhisperingSkullRenderer extends MobRenderer<WhisperingSkullEntity, 
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// A speed of 1.5 plays the keyframes faster than real time: 2 seconds of age cover 3
 			// seconds of animation.
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1.5f);
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1.5f);
+			this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1.5f);
+			this.attackAnimation.apply(entity.animationState1, state.ageInTicks, 1.5f);
 			super.setupAnim(state);
 		}
 	}
