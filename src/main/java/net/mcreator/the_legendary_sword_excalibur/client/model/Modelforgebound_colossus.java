@@ -62,11 +62,11 @@ public class Modelforgebound_colossus extends EntityModel<LivingEntityRenderStat
 
 		// 3.1416 is about pi, so this turns the plane 180 degrees about Y. The copy at z=+6 below
 		// uses the same turn.
-		PartDefinition cube_r1 = bone.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(38, 142).addBox(-9.5F, -4.5F, 0.0F, 19.0F, 9.0F, 0.0F, new CubeDeformation(0.01F)), PartPose.offsetAndRotation(0.0F, 17.0F, -6.0F, 0.0F, 3.1416F, 0.0F));
+		bone.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(38, 142).addBox(-9.5F, -4.5F, 0.0F, 19.0F, 9.0F, 0.0F, new CubeDeformation(0.01F)), PartPose.offsetAndRotation(0.0F, 17.0F, -6.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r2 = bone.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(38, 142).addBox(-9.5F, -4.5F, 0.0F, 19.0F, 9.0F, 0.0F, new CubeDeformation(0.01F)), PartPose.offsetAndRotation(0.0F, 17.0F, 6.0F, 0.0F, 3.1416F, 0.0F));
+		bone.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(38, 142).addBox(-9.5F, -4.5F, 0.0F, 19.0F, 9.0F, 0.0F, new CubeDeformation(0.01F)), PartPose.offsetAndRotation(0.0F, 17.0F, 6.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition bone2 = bone.addOrReplaceChild("bone2", CubeListBuilder.create().texOffs(150, 77).addBox(-2.5F, -3.0F, -4.1667F, 5.0F, 5.0F, 4.0F, new CubeDeformation(0.0F))
+		bone.addOrReplaceChild("bone2", CubeListBuilder.create().texOffs(150, 77).addBox(-2.5F, -3.0F, -4.1667F, 5.0F, 5.0F, 4.0F, new CubeDeformation(0.0F))
 		.texOffs(0, 151).addBox(-1.5F, 2.0F, -3.1667F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
 		.texOffs(146, 21).addBox(-6.5F, -7.0F, -2.1667F, 13.0F, 9.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 11.5F, -5.8333F));
 
@@ -74,32 +74,32 @@ public class Modelforgebound_colossus extends EntityModel<LivingEntityRenderStat
 
 		// -1.1781 rad is about -67.5 degrees (3pi/8). The left wing uses +1.1781, so the two
 		// mirror each other about the body's centre line.
-		PartDefinition cube_r3 = r_wing.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(0, 71).addBox(0.0F, -14.5F, 0.0F, 0.0F, 29.0F, 42.0F, new CubeDeformation(0.01F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, -1.1781F, 0.0F));
+		r_wing.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(0, 71).addBox(0.0F, -14.5F, 0.0F, 0.0F, 29.0F, 42.0F, new CubeDeformation(0.01F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, -1.1781F, 0.0F));
 
 		PartDefinition l_wing = body.addOrReplaceChild("l_wing", CubeListBuilder.create(), PartPose.offset(4.5F, -8.0F, 6.0F));
 
-		PartDefinition cube_r4 = l_wing.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(0, 0).addBox(0.0F, -14.5F, 0.0F, 0.0F, 29.0F, 42.0F, new CubeDeformation(0.01F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 1.1781F, 0.0F));
+		l_wing.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(0, 0).addBox(0.0F, -14.5F, 0.0F, 0.0F, 29.0F, 42.0F, new CubeDeformation(0.01F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 1.1781F, 0.0F));
 
 		PartDefinition head = body.addOrReplaceChild("head", CubeListBuilder.create().texOffs(120, 131).addBox(-4.5F, -7.5F, -4.5F, 9.0F, 8.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -12.5F, -0.5F));
 
 		// -1.5708 is -pi/2, a quarter turn about Y. Cube_r6 and cube_r7 use the same turn.
-		PartDefinition cube_r5 = head.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(84, 117).addBox(0.0F, -7.5F, -9.0F, 0.0F, 15.0F, 18.0F, new CubeDeformation(0.01F)), PartPose.offsetAndRotation(0.0F, -9.5F, 0.5F, 0.0F, -1.5708F, 0.0F));
+		head.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(84, 117).addBox(0.0F, -7.5F, -9.0F, 0.0F, 15.0F, 18.0F, new CubeDeformation(0.01F)), PartPose.offsetAndRotation(0.0F, -9.5F, 0.5F, 0.0F, -1.5708F, 0.0F));
 
 		PartDefinition left_arm = body.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(84, 37).addBox(0.5F, 2.0F, -4.0F, 9.0F, 32.0F, 8.0F, new CubeDeformation(0.0F))
 		.texOffs(118, 37).addBox(-0.5F, -6.0F, -6.0F, 11.0F, 8.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offset(10.0F, -10.5F, 0.0F));
 
-		PartDefinition cube_r6 = left_arm.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(76, 150).addBox(0.0F, -4.0F, -6.0F, 0.0F, 8.0F, 12.0F, new CubeDeformation(0.01F)), PartPose.offsetAndRotation(5.0F, -10.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		left_arm.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(76, 150).addBox(0.0F, -4.0F, -6.0F, 0.0F, 8.0F, 12.0F, new CubeDeformation(0.01F)), PartPose.offsetAndRotation(5.0F, -10.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		PartDefinition r_arm = body.addOrReplaceChild("r_arm", CubeListBuilder.create().texOffs(84, 77).addBox(-9.5F, 2.0F, -4.0F, 9.0F, 32.0F, 8.0F, new CubeDeformation(0.0F))
 		.texOffs(118, 57).addBox(-10.5F, -6.0F, -6.0F, 11.0F, 8.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offset(-10.0F, -10.5F, 0.0F));
 
-		PartDefinition cube_r7 = r_arm.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(144, 148).addBox(0.0F, -4.0F, -6.0F, 0.0F, 8.0F, 12.0F, new CubeDeformation(0.01F)), PartPose.offsetAndRotation(-5.0F, -10.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		r_arm.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(144, 148).addBox(0.0F, -4.0F, -6.0F, 0.0F, 8.0F, 12.0F, new CubeDeformation(0.01F)), PartPose.offsetAndRotation(-5.0F, -10.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition r_leg = partdefinition.addOrReplaceChild("r_leg", CubeListBuilder.create().texOffs(118, 77).addBox(-4.5F, -0.6667F, 0.1667F, 9.0F, 20.0F, 7.0F, new CubeDeformation(0.0F))
+		partdefinition.addOrReplaceChild("r_leg", CubeListBuilder.create().texOffs(118, 77).addBox(-4.5F, -0.6667F, 0.1667F, 9.0F, 20.0F, 7.0F, new CubeDeformation(0.0F))
 		.texOffs(150, 86).addBox(0.5F, 16.3333F, -3.8333F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
 		.texOffs(146, 30).addBox(-4.5F, 16.3333F, -3.8333F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(-5.5F, 4.6667F, -3.1667F));
 
-		PartDefinition l_leg = partdefinition.addOrReplaceChild("l_leg", CubeListBuilder.create().texOffs(100, 150).addBox(0.5F, 16.3333F, -3.8333F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
+		partdefinition.addOrReplaceChild("l_leg", CubeListBuilder.create().texOffs(100, 150).addBox(0.5F, 16.3333F, -3.8333F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
 		.texOffs(150, 93).addBox(-4.5F, 16.3333F, -3.8333F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
 		.texOffs(120, 104).addBox(-4.5F, -0.6667F, 0.1667F, 9.0F, 20.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offset(5.5F, 4.6667F, -3.1667F));
 		// Every texOffs must fit inside this 256x256 sheet. For example, the wing plane at (0,71)
